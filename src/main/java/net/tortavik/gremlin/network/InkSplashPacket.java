@@ -1,0 +1,22 @@
+package net.tortavik.gremlin.network;
+
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+
+public class InkSplashPacket {
+
+    public static final class_2960 ID =
+            new class_2960("gremlin", "ink_splash");
+
+    /**
+     * The payload is empty, so receivers act on the ID alone. The client handler must be
+     * registered under this exact ID.
+     */
+    public static void sendTo(class_3222 player) {
+        class_2540 buf = PacketByteBufs.empty();
+        ServerPlayNetworking.send(player, ID, buf);
+    }
+}
