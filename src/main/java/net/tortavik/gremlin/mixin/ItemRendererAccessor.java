@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
 
-    @Accessor("itemModelShaper")
+    @Accessor("field_4732")
     class_763 gremlin$getModels();
 
 }

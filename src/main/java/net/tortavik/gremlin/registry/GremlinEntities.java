@@ -18,7 +18,7 @@ public class GremlinEntities {
             class_2378.method_10230(
                     class_7923.field_41177,
                     new class_2960("gremlin", "ink_splash"),
-                    FabricEntityTypeBuilder.create(class_1311.field_17715, InkSplashEntity::new)
+                    FabricEntityTypeBuilder.<InkSplashEntity>create(class_1311.field_17715, InkSplashEntity::new)
                             .dimensions(class_4048.method_18384(0.25f, 0.25f))
                             .trackRangeBlocks(64)
                             .trackedUpdateRate(20)
