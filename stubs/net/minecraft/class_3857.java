@@ -17,7 +17,6 @@ public abstract class class_3857 extends class_1297 {
     protected abstract class_1792 method_16942();
 
     public void method_16940(class_1799 stack) { this.stack = new class_1799(stack.item, 1); }
-    public Vector3d method_18798() { return velocity; }
 
     /** The divergence's random spread is left out. */
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
