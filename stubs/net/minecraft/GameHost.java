@@ -1,5 +1,4 @@
-// Stand-in game host for Minecraft and Fabric Loader: it runs the mod's entrypoints from fabric.mod.json,
-// puts a server world with a player and a squid in place, and turns typed commands into the game's calls.
+// Stand-in game host for Minecraft and Fabric Loader: it runs the mod's entrypoints, then typed commands.
 package net.minecraft;
 
 import com.google.gson.*;
@@ -8,6 +7,7 @@ import java.io.*;
 import java.util.*;
 
 import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
@@ -25,7 +25,6 @@ public class GameHost {
     public final class_3218 world = new class_3218();
     public final class_3222 player = new class_3222(world);
     private final class_1477 squid = new class_1477(world);
-    private int frames;
 
     public GameHost() {
         player.method_5814(0, 64, 0);
@@ -34,7 +33,6 @@ public class GameHost {
 
     public static void log(String line) { LOG.add(line); }
 
-    /** Creates and runs the fabric.mod.json entrypoints of the given kinds, as Fabric Loader does. */
     public static void load(String... kinds) throws Exception {
         var mod = JsonParser.parseReader(new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         for (String kind : kinds) {
@@ -53,7 +51,7 @@ public class GameHost {
     public void run(String line) {
         String[] words = line.trim().split("\\s+");
         String arg = words.length > 1 ? words[1] : "";
-        int count = words.length > 2 ? Integer.parseInt(words[2]) : arg.matches("\\d+") ? Integer.parseInt(arg) : 1;
+        int count = words[words.length - 1].matches("\\d{1,9}") ? Integer.parseInt(words[words.length - 1]) : 1;
         class_1268 main = class_1268.field_5808;
         class_1799 hand = player.method_5998(main);
         List<class_1799> slots = player.method_31548().field_7547;
@@ -79,11 +77,11 @@ public class GameHost {
                     if (entity instanceof class_3857 projectile) projectile.method_7488(new class_3966(target));
                 }
             }
+            case "tick" -> {
+                for (int i = 0; i < count; i++) ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
+            }
             case "frame" -> {
-                for (int i = 0; i < count; i++) {
-                    log("frame " + ++frames);
-                    HudRenderCallback.EVENT.invoker().onHudRender(new class_332(), 0f);
-                }
+                for (int i = 0; i < count; i++) HudRenderCallback.EVENT.invoker().onHudRender(new class_332(), 0f);
             }
             case "tab" -> {
                 FabricItemGroupEntries entries = new FabricItemGroupEntries(TABS.get(id(arg)));
@@ -101,7 +99,6 @@ public class GameHost {
         log("hand " + player.method_5998(main) + "; inventory " + slots.stream().filter(slot -> !slot.method_7960()).toList());
     }
 
-    /** With the argument datagen, runs the fabric-datagen entrypoints instead of main and client. */
     public static void main(String[] args) throws Exception {
         boolean datagen = args.length > 0 && args[0].equals("datagen");
         load(datagen ? new String[] {"fabric-datagen"} : new String[] {"main", "client"});
@@ -114,11 +111,7 @@ public class GameHost {
         for (String line; (line = in.readLine()) != null; LOG.forEach(System.out::println)) {
             LOG.clear();
             System.out.println("> " + line);
-            try {
-                if (!line.isBlank()) host.run(line);
-            } catch (NumberFormatException e) {
-                log("not a number: " + line);
-            }
+            if (!line.isBlank()) host.run(line);
         }
     }
 }

@@ -31,7 +31,7 @@ public abstract class class_3857 extends class_1297 {
     }
 
     @Override public String toString() {
-        return super.toString() + " carrying " + (stack.method_7960() ? new class_1799(method_16942()) : stack)
+        return super.toString() + " carrying " + stack
                 + String.format(" velocity %.2f %.2f %.2f", velocity.x, velocity.y, velocity.z);
     }
 }

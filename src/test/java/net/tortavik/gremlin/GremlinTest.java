@@ -66,23 +66,23 @@ class GremlinTest {
 
     @Test
     void splashOnPlayerInksItsScreen() {
-        run("frame 80");
+        run("tick 80", "frame");
         String out = run("give gremlin:ink_bottle 2", "throw", "hit player", "frame");
         assertTrue(out.contains("packet gremlin:ink_splash") && out.contains("particles minecraft:squid_ink x12") && host.world.entities.isEmpty());
         assertTrue(draws(out) >= 5 && draws(out) <= 8, out);
-        run("frame 80");
+        run("tick 80", "frame");
         out = run("throw", "hit squid", "frame");
         assertTrue(out.contains("x12") && !out.contains("packet") && draws(out) == 0, out);
     }
 
     @Test
-    void splatsHoldFifteenFramesThenFadeAndGoAtEighty() {
-        run("frame 80");
+    void splatsHoldFifteenTicksThenFadeAndGoAtEighty() {
+        run("tick 80", "frame");
         InkSplashPacket.sendTo(host.player);
-        for (int frame = 1; frame <= 80; frame++) {
-            String out = run("frame");
+        for (int tick = 0; tick <= 80; tick++) {
+            String out = run("frame 2", "tick");
             float alpha = draws(out) > 0 ? Float.parseFloat(out.replaceAll("(?s).*alpha (\\S+)\n.*", "$1")) : 0;
-            assertTrue(frame <= 15 ? alpha == 1 : frame < 80 ? alpha > 0 && alpha < 1 : alpha == 0, out);
+            assertTrue(tick <= 15 ? alpha == 1 : tick < 80 ? alpha > 0 && alpha < 1 : alpha == 0, out);
         }
         assertEquals(1, RenderSystem.getShaderColor()[3]);
     }

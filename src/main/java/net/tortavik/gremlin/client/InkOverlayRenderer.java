@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_2960;
@@ -35,8 +36,7 @@ public class InkOverlayRenderer {
 
     private static final List<Splat> activeSplats = new ArrayList<>();
     /**
-     * Counts rendered HUD frames, not game ticks, because renderOverlay increments it once per
-     * call.
+     * Counts client ticks, 20 a second at any frame rate; the end of each tick increments it.
      */
     private static int currentTick = 0;
 
@@ -50,6 +50,7 @@ public class InkOverlayRenderer {
         });
 
         HudRenderCallback.EVENT.register(InkOverlayRenderer::renderOverlay);
+        ClientTickEvents.END_CLIENT_TICK.register(client -> currentTick++);
     }
 
     private static void spawnSplats() {
@@ -68,8 +69,6 @@ public class InkOverlayRenderer {
     }
 
     private static void renderOverlay(class_332 gui, float tickDelta) {
-        currentTick++;
-
         class_310 mc = class_310.method_1551();
         int screenW = mc.method_22683().method_4486();
         int screenH = mc.method_22683().method_4502();
@@ -77,7 +76,7 @@ public class InkOverlayRenderer {
         Iterator<Splat> it = activeSplats.iterator();
         while (it.hasNext()) {
             Splat splat = it.next();
-            // Each splat stays for 80 calls from its creation. Alpha is 1.0 through age 14, about
+            // Each splat stays for 80 ticks from its creation. Alpha is 1.0 through age 14, about
             // 0.5 at age 47, and about 0.015 at age 79.
             int age = currentTick - splat.createdTick();
 
