@@ -2,7 +2,6 @@ package net.tortavik.gremlin.network;
 
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
@@ -16,7 +15,6 @@ public class InkSplashPacket {
      * registered under this exact ID.
      */
     public static void sendTo(class_3222 player) {
-        class_2540 buf = PacketByteBufs.empty();
-        ServerPlayNetworking.send(player, ID, buf);
+        ServerPlayNetworking.send(player, ID, PacketByteBufs.empty());
     }
 }
